@@ -1,0 +1,5 @@
+package com.lanrifen.Main;
+
+public class ClientProxy extends ServerProxy {
+
+}

@@ -1,0 +1,8 @@
+package com.lanrifen.item;
+
+import net.minecraft.item.Item;
+
+public class Grenade extends Item
+{
+
+}

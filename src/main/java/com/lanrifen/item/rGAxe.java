@@ -1,0 +1,13 @@
+package com.lanrifen.item;
+
+import net.minecraft.item.ItemAxe;
+
+public class rGAxe extends ItemAxe
+{
+
+	protected rGAxe(ToolMaterial reiGold)
+	{
+		super(reiGold);
+	}
+
+}

@@ -1,0 +1,13 @@
+package com.lanrifen.item;
+
+import net.minecraft.item.ItemSword;
+
+public class rGSword extends ItemSword
+{
+
+	public rGSword(ToolMaterial reiGold)
+	{
+		super(reiGold);
+	}
+
+}

@@ -1,0 +1,13 @@
+package com.lanrifen.item;
+
+import net.minecraft.item.ItemSword;
+
+public class rSword extends ItemSword
+{
+
+	public rSword(ToolMaterial Red)
+	{
+		super(Red);
+	}
+
+}

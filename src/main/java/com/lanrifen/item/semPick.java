@@ -1,0 +1,13 @@
+package com.lanrifen.item;
+
+import net.minecraft.item.ItemPickaxe;
+
+public class semPick extends ItemPickaxe
+{
+
+	protected semPick(ToolMaterial semerald)
+	{
+		super(semerald);
+	}
+
+}

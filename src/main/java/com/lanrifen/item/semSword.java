@@ -1,0 +1,13 @@
+package com.lanrifen.item;
+
+import net.minecraft.item.ItemSword;
+
+public class semSword extends ItemSword
+{
+
+	public semSword(ToolMaterial semerald)
+	{
+		super(semerald);
+	}
+
+}

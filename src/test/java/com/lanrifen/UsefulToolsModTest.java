@@ -1,0 +1,53 @@
+package com.lanrifen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import com.lanrifen.blocks.MBlocks;
+import com.lanrifen.item.MItems;
+
+import cpw.mods.fml.common.registry.GameRegistry;
+import host.Launcher;
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+
+/**
+ * Every test goes through the mod as the launcher loads it, once for the whole class.
+ */
+public class UsefulToolsModTest {
+
+	static String loaded;
+
+	@BeforeClass
+	public static void load() throws Exception {
+		loaded = Launcher.load("com.lanrifen.Main.MainRegistry");
+	}
+
+	@Test
+	public void loadRegistersEveryItemBlockAndRecipeInTheTab() throws Exception {
+		assertTrue(loaded, loaded.contains("69 shaped recipes, 6 shapeless recipes, 3 smelting recipes"));
+		CreativeTabs tab = CreativeTabs.tabs.get(0);
+		assertEquals("BlockTab", tab.func_78013_b());
+		int items = 0;
+		for (Field field : MItems.class.getFields()) {
+			if (field.getType() == Item.class) {
+				items++;
+				assertEquals(field.getName(), field.get(null), GameRegistry.items.get("item." + field.getName()));
+				assertEquals(field.getName(), tab, ((Item) field.get(null)).func_77640_w());
+			}
+		}
+		assertEquals(58, items);
+		for (Field field : MBlocks.class.getFields()) {
+			assertEquals(field.getName(), field.get(null), GameRegistry.blocks.get("tile." + field.getName()));
+			assertEquals(field.getName(), tab, Item.func_150898_a((Block) field.get(null)).func_77640_w());
+		}
+		assertEquals(5, GameRegistry.blocks.size());
+		assertEquals(Item.func_150898_a(MBlocks.rGoldBlock), tab.func_78016_d());
+	}
+}
