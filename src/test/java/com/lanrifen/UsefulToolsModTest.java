@@ -50,4 +50,38 @@ public class UsefulToolsModTest {
 		assertEquals(5, GameRegistry.blocks.size());
 		assertEquals(Item.func_150898_a(MBlocks.rGoldBlock), tab.func_78016_d());
 	}
+
+	@Test
+	public void shapedRecipesMatchWhereThePatternFits() {
+		assertEquals("1 tile.rGoldBlock", Launcher.command("craft item.rGold item.rGold item.rGold item.rGold item.rGold item.rGold item.rGold item.rGold item.rGold"));
+		assertEquals("1 item.emSword", Launcher.command("craft - emerald - - emerald - - stick -"));
+		assertEquals("nothing", Launcher.command("craft emerald - - emerald - - stick - -"));
+		assertEquals("1 item.rgboots", Launcher.command("craft item.rGold - item.rGold item.rGold - item.rGold - - -"));
+		assertEquals("1 item.rgboots", Launcher.command("craft - - - item.rGold - item.rGold item.rGold - item.rGold"));
+		assertEquals("1 item.rghelm", Launcher.command("craft item.rGold item.rGold item.rGold item.rGold - item.rGold - - -"));
+	}
+
+	@Test
+	public void shapelessRecipeTakesTheBlockFromAnySlot() {
+		assertEquals("9 item.rGold", Launcher.command("craft tile.rGoldBlock - - - - - - - -"));
+		assertEquals("9 item.rGold", Launcher.command("craft - - - - - - - - tile.rGoldBlock"));
+	}
+
+	@Test
+	public void smeltingGivesResultAndExperience() {
+		assertEquals("1 item.rGold, 20.0 experience", Launcher.command("smelt tile.rGoldore"));
+		assertEquals("1 item.ObShard, 30.0 experience", Launcher.command("smelt obsidian"));
+	}
+
+	@Test
+	public void toolFiguresComeFromTheirMaterial() {
+		assertTrue(Launcher.command("info item.opsword").endsWith("attack damage 504.0"));
+		assertTrue(Launcher.command("info item.emPick").startsWith("item.emPick: max damage 400; harvest level 2,"));
+	}
+
+	@Test
+	public void armourFiguresComeFromTheirMaterialAndSlot() {
+		assertTrue(Launcher.command("info item.obhelm").startsWith("item.obhelm: max damage 440;"));
+		assertTrue(Launcher.command("info item.opboots").startsWith("item.opboots: max damage 650; slot 3,"));
+	}
 }
