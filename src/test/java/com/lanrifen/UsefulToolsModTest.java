@@ -11,9 +11,12 @@ import org.junit.Test;
 import com.lanrifen.blocks.MBlocks;
 import com.lanrifen.item.MItems;
 
+import cpw.mods.fml.client.registry.RenderingRegistry;
+import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import host.Launcher;
 import net.minecraft.block.Block;
+import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 
@@ -83,5 +86,19 @@ public class UsefulToolsModTest {
 	public void armourFiguresComeFromTheirMaterialAndSlot() {
 		assertTrue(Launcher.command("info item.obhelm").startsWith("item.obhelm: max damage 440;"));
 		assertTrue(Launcher.command("info item.opboots").startsWith("item.opboots: max damage 650; slot 3,"));
+	}
+
+	@Test
+	public void grenadeAndDynamiteAreThrownAndExplode() {
+		assertEquals("left 15 item.Grenade; spawned EntityGrenade; explosion of 2.0 at 0.0 0.0 0.0", Launcher.command("use item.Grenade"));
+		assertEquals("left 16 item.Grenade; spawned EntityGrenade; explosion of 2.0 at 0.0 0.0 0.0", Launcher.command("use item.Grenade creative"));
+		assertEquals("left 15 item.Dynamite; spawned EntityDynamite; explosion of 4.0 at 0.0 0.0 0.0", Launcher.command("use item.Dynamite"));
+	}
+
+	@Test
+	public void clientProxyRendersEachThrownEntityAsItsItem() {
+		assertEquals(2, RenderingRegistry.renderers.size());
+		assertEquals(MItems.Grenade, ((RenderSnowball) RenderingRegistry.renderers.get(EntityRegistry.entities.get("Grenade"))).field_94151_a);
+		assertEquals(MItems.Dynamite, ((RenderSnowball) RenderingRegistry.renderers.get(EntityRegistry.entities.get("Dynamite"))).field_94151_a);
 	}
 }
