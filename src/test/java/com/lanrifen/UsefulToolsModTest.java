@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
+import java.util.Properties;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -100,5 +101,25 @@ public class UsefulToolsModTest {
 		assertEquals(2, RenderingRegistry.renderers.size());
 		assertEquals(MItems.Grenade, ((RenderSnowball) RenderingRegistry.renderers.get(EntityRegistry.entities.get("Grenade"))).field_94151_a);
 		assertEquals(MItems.Dynamite, ((RenderSnowball) RenderingRegistry.renderers.get(EntityRegistry.entities.get("Dynamite"))).field_94151_a);
+	}
+
+	@Test
+	public void everyItemAndBlockHasItsTextureAndDisplayName() throws Exception {
+		Properties lang = new Properties();
+		lang.load(getClass().getResourceAsStream("/assets/usefultoolsmod/lang/en_US.lang"));
+		assertTrue(lang.containsKey("itemGroup.BlockTab"));
+		for (Item item : GameRegistry.items.values()) {
+			assertTrue(item.func_77658_a(), lang.containsKey(item.func_77658_a() + ".name"));
+			assertTrue(item.field_111218_cA, getClass().getResource(texture(item.field_111218_cA, "items")) != null);
+		}
+		for (Block block : GameRegistry.blocks.values()) {
+			assertTrue(block.func_149739_a(), lang.containsKey(block.func_149739_a() + ".name"));
+			assertTrue(block.field_149768_d, getClass().getResource(texture(block.field_149768_d, "blocks")) != null);
+		}
+	}
+
+	static String texture(String key, String kind) {
+		String[] domainAndName = key.split(":");
+		return "/assets/" + domainAndName[0] + "/textures/" + kind + "/" + domainAndName[1] + ".png";
 	}
 }
