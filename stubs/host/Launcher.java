@@ -116,8 +116,9 @@ public class Launcher {
 				return craft(Arrays.copyOfRange(words, 1, 10));
 			}
 			if (words[0].equals("smelt")) {
-				ItemStack result = GameRegistry.smelting.get(item(words[1]));
-				return result == null ? "nothing" : stack(result) + ", " + GameRegistry.experience.get(item(words[1])) + " experience";
+				Item input = item(words[1]);
+				ItemStack result = GameRegistry.smelting.get(input);
+				return result == null ? "nothing" : stack(result) + ", " + GameRegistry.experience.get(input) + " experience";
 			}
 			if (words[0].equals("info")) {
 				return info(words[1]);
